@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.res.Resources;
+import android.content.res.TypedArray;
 import c.a.DrawableIds;
 import c.a.m.NotificationDrawableIds;
 import java.lang.reflect.Field;
@@ -29,6 +30,15 @@ public class ResourceIdsTest {
   public void notificationDrawableIdsNameTheirOwnDrawables() throws Exception {
     for (int id : idsOfOwnName(NotificationDrawableIds.class, "drawable")) {
       assertNotNull(resources.getDrawable(id, null));
+    }
+  }
+
+  @Test
+  public void arrayIdsNameTheirOwnArrays() throws Exception {
+    for (int id : idsOfOwnName(ArrayIds.class, "array")) {
+      TypedArray array = resources.obtainTypedArray(id);
+      assertNotNull(array);
+      array.recycle();
     }
   }
 
